@@ -1,0 +1,5 @@
+package com.obrivex.wtx.dr;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
